@@ -1,0 +1,35 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.15.2's ResourceLocation: "namespace:path", "minecraft" when no namespace is given. */
+public class ResourceLocation {
+    private final String namespace, path;
+
+    public ResourceLocation(String location) {
+        int colon = location.indexOf(':');
+        this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+        this.path = location.substring(colon + 1);
+    }
+
+    public String func_110624_b() {
+        return namespace;
+    }
+
+    public String func_110623_a() {
+        return path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
