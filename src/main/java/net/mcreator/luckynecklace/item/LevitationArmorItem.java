@@ -71,11 +71,11 @@ public class LevitationArmorItem extends LuckyNecklaceModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1));
             }
 
             // This is stripped from the dedicated server, so server-side code must not call it.

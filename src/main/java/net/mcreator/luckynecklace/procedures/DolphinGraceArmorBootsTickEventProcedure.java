@@ -11,6 +11,6 @@ public class DolphinGraceArmorBootsTickEventProcedure {
     public static void executeProcedure(Map<String, Object> dependencies) {
         Object entity = dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 0));
     }
 }

@@ -11,6 +11,6 @@ public class LevitationArmorBootsTickEventProcedure {
     public static void executeProcedure(Map<String, Object> dependencies) {
         Object entity = dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 0));
     }
 }
