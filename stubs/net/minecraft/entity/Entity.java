@@ -2,24 +2,11 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.15.2's Entity: its world and its position. */
+/** Stand-in for Minecraft 1.15.2's Entity: the world it is in. */
 public class Entity {
     public final World field_70170_p;
-    private double x, y, z;
 
     public Entity(World world) {
         this.field_70170_p = world;
-    }
-
-    public double func_226277_ct_() {
-        return x;
-    }
-
-    public double func_226278_cu_() {
-        return y;
-    }
-
-    public double func_226281_cx_() {
-        return z;
     }
 }

@@ -102,14 +102,9 @@ public class LevitationArmorItem extends LuckyNecklaceModElements.ModElement {
             // passed, under the key "entity".
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
-                {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    LevitationArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-                }
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                LevitationArmorBootsTickEventProcedure.executeProcedure(dependencies);
             }
         }.setRegistryName("levitation_armorboots"));
     }

@@ -102,14 +102,9 @@ public class WeightedIronArmorItem extends LuckyNecklaceModElements.ModElement {
             // passed, under the key "entity".
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
-                {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    WeightedIronArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-                }
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                WeightedIronArmorBootsTickEventProcedure.executeProcedure(dependencies);
             }
         }.setRegistryName("weighted_iron_armorboots"));
     }
